@@ -85,6 +85,6 @@ public class StandInGame {
         class_4587 matrices = new class_4587();
         renderer.method_4042(state, matrices);
         out.println(renderer.getClass().getName() + ": texture " + texture + " shipped " + (StandInGame.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null)
-                + "; after the scale hook " + matrices + "; shadow radius " + renderer.method_55831(state) + ", sheep renderer's " + new class_941(null).method_55831(state));
+                + "; after the scale hook " + matrices + "; shadow radius " + renderer.method_55831(state));
     }
 }

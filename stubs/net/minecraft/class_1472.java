@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sheep: its own goals and its child.
+// Stand-in for Minecraft's sheep: its own goals.
 package net.minecraft;
 
 public class class_1472 extends class_1296 {
@@ -12,9 +12,5 @@ public class class_1472 extends class_1296 {
         field_6201.method_6277(5, new class_1394(this, 1.0));
         field_6201.method_6277(6, new class_1361(this, class_1657.class, 6.0F));
         field_6201.method_6277(7, new class_1376(this));
-    }
-
-    public class_1472 method_6640(class_3218 world, class_1296 mate) {
-        return new class_1472(null, world);
     }
 }

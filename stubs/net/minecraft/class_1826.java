@@ -10,7 +10,7 @@ public class class_1826 extends class_1792 {
     }
 
     public class_1308 spawn(class_1937 world, class_2338 pos) {
-        class_1308 entity = type.create(world);
+        class_1308 entity = type.method_5883(world, null);
         entity.x = pos.x() + 0.5;
         entity.y = pos.y();
         entity.z = pos.z() + 0.5;

@@ -21,10 +21,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3532;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 
 import org.jetbrains.annotations.Nullable;
+import zenvobex.CodeSheep;
 
 // 代码羊实体类
 public class CodeSheepEntity extends class_1472 {
@@ -363,6 +365,6 @@ public class CodeSheepEntity extends class_1472 {
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 mate) {
-        return super.method_6640(world, mate);
+        return CodeSheep.CodeSheep_ENTITY.method_5883(world, class_3730.field_16466);
     }
 }

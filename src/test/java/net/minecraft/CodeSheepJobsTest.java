@@ -135,8 +135,8 @@ class CodeSheepJobsTest {
     }
 
     @Test
-    void breedingGivesTheChildThatTheSheepMakes() {
+    void breedingGivesACodeSheepChild() {
         class_1296 sheep = (class_1296) tick(new class_3218(1), class_2246.field_10124, 0);
-        assertEquals(class_1472.class, sheep.method_5613(new class_3218(2), sheep).getClass());
+        assertEquals(sheep.getClass(), sheep.method_5613(new class_3218(2), sheep).getClass());
     }
 }
