@@ -44,7 +44,7 @@ public class CodeSheep implements ModInitializer {
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "zenvobex");
 		// This registration must come first, because the spawn egg lambda and the attribute
 		// registration below both read CodeSheep_ENTITY.
-		CodeSheep_ENTITY = (class_1299)class_2378.method_10230(class_7923.field_41177, entityID, FabricEntityTypeBuilder.create(class_1311.field_6294, CodeSheepEntity::new)
+		CodeSheep_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID, FabricEntityTypeBuilder.create(class_1311.field_6294, CodeSheepEntity::new)
 				.dimensions(class_4048.method_18385(0.9F, 1.3F)).build(class_5321.method_29179(class_7924.field_41266, entityID)));
 
 		class_2960 spawnEggItemID = class_2960.method_60655(MOD_ID, "zenvobex_spawn_egg");
@@ -72,12 +72,12 @@ public class CodeSheep implements ModInitializer {
 
 	/**
 	 * Applies the key to the settings, builds the item through the factory, then registers it
-	 * under the same key and returns it cast back to T.
+	 * under the same key and returns it.
 	 */
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = (T)factory.apply(itemSettings);
+		T item = factory.apply(itemSettings);
 
-        return (T) (class_2378.method_39197(class_7923.field_41178, key, item));
+        return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }

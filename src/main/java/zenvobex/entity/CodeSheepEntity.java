@@ -53,7 +53,7 @@ public class CodeSheepEntity extends class_1472 {
     }
 
     public CodeSheepEntity(class_1299<? extends CodeSheepEntity> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
         this.field_6194 = 10;
     }
 
