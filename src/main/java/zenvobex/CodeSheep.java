@@ -48,13 +48,13 @@ public class CodeSheep implements ModInitializer {
 				.dimensions(class_4048.method_18385(0.9F, 1.3F)).build(class_5321.method_29179(class_7924.field_41266, entityID)));
 
 		class_2960 spawnEggItemID = class_2960.method_60655(MOD_ID, "zenvobex_spawn_egg");
-		class_5321<class_1792> spawnEggItemRegRey = class_5321.method_29179(class_7924.field_41197, spawnEggItemID);
+		class_5321<class_1792> spawnEggItemKey = class_5321.method_29179(class_7924.field_41197, spawnEggItemID);
 
 		// The factory runs inside register, after CodeSheep_ENTITY is set. The key is applied to
 		// the settings here and applied again in register.
-		CodeSheep_ENTITY_SPAWN_EGG = register(spawnEggItemRegRey,
+		CodeSheep_ENTITY_SPAWN_EGG = register(spawnEggItemKey,
 				(settings) -> new class_1826(CodeSheep_ENTITY, settings),
-				new class_1792.class_1793().method_63686(spawnEggItemRegRey).method_7889(64));
+				new class_1792.class_1793().method_63686(spawnEggItemKey).method_7889(64));
 
 		// 注册实体属性
 		FabricDefaultAttributeRegistry.register(CodeSheep_ENTITY, CodeSheepEntity.createCodeSheepAttributes());
