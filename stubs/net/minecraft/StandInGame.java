@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader: loads the mod from fabric.mod.json, then runs and prints its jobs.
+// Stand-in for the game and Fabric Loader: loads the mod from fabric.mod.json, then runs it and prints what it does.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

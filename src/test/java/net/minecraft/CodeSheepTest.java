@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Loads the mod once as the stand-in game does, then acts on what it registered. */
-class CodeSheepJobsTest {
+class CodeSheepTest {
     static class_1299<?> type;
     static class_1826 egg;
 
